@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42616_ = new Item(new Item.Properties());
+	public static final Item f_42416_ = new Item(new Item.Properties());
+	public static final Item f_42415_ = new Item(new Item.Properties());
+	public static final Item f_42418_ = new Item(new Item.Properties());
+}

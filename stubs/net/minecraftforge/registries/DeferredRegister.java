@@ -1,0 +1,22 @@
+// Stand-in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<String, T> registry, String namespace, Map<String, Supplier<? extends T>> entries) {
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace, new LinkedHashMap<>());
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		entries.put(namespace + ":" + name, supplier);
+		return new RegistryObject<>(namespace + ":" + name, registry);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(() -> entries.forEach((id, supplier) -> registry.put(id, supplier.get())));
+	}
+}
